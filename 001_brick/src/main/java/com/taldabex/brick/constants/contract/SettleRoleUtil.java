@@ -797,11 +797,11 @@ public class SettleRoleUtil {
 
 		// Supplier contracts map to GFJS. Property contracts map to WYJS for settle version 2 and
 		// to WYJS3 for version 3. Any other combination leaves the contract type unset.
-		if (contract.getType() == ConstantsUtil.SUPPPLIER_TYPE) {
+		if (ConstantsUtil.SUPPPLIER_TYPE.equals(contract.getType())) {
 			snapshot.setContractType(ContractTypeEnum.GFJS.getContractType());
-		} else if (contract.getType() == ConstantsUtil.PROPERTY_TYPE && contract.getSettleVersion() == 2) {
+		} else if (ConstantsUtil.PROPERTY_TYPE.equals(contract.getType()) && contract.getSettleVersion() == 2) {
 			snapshot.setContractType(ContractTypeEnum.WYJS.getContractType());
-		} else if (contract.getType() == ConstantsUtil.PROPERTY_TYPE && contract.getSettleVersion() == 3) {
+		} else if (ConstantsUtil.PROPERTY_TYPE.equals(contract.getType()) && contract.getSettleVersion() == 3) {
 			snapshot.setContractType(ContractTypeEnum.WYJS3.getContractType());
 		}
 
@@ -883,13 +883,13 @@ public class SettleRoleUtil {
 						&& settleRole.getConditionValue2() != null) {
 					travelRole.setCategoryId1(Long.parseLong(settleRole.getConditionValue2()));
 				}
-				if (settleRole.getConditionType2() != null
-						&& settleRole.getConditionType2().intValue() == SettleConditionEnum.CATEGORY.getValue()
+				if (settleRole.getConditionType3() != null
+						&& settleRole.getConditionType3().intValue() == SettleConditionEnum.CATEGORY.getValue()
 						&& settleRole.getConditionValue3() != null) {
 					travelRole.setCategoryId2(Long.parseLong(settleRole.getConditionValue3()));
 				}
-				if (settleRole.getConditionType3() != null
-						&& settleRole.getConditionType3().intValue() == SettleConditionEnum.CATEGORY.getValue()
+				if (settleRole.getConditionType4() != null
+						&& settleRole.getConditionType4().intValue() == SettleConditionEnum.CATEGORY.getValue()
 						&& settleRole.getConditionValue4() != null) {
 					travelRole.setCategoryId3(Long.parseLong(settleRole.getConditionValue4()));
 				}
@@ -998,7 +998,7 @@ public class SettleRoleUtil {
 				// Commission rows show their value with a percent sign, so "5" displays as "5%"
 				// and is also stored as the commission. All other methods fill price and show the
 				// value unchanged.
-				if (settleRole.getCalcMethod() == ConstantsUtil.SETTLE_ROLE_CALC_METHOD_COMMISSION) {
+				if (ConstantsUtil.SETTLE_ROLE_CALC_METHOD_COMMISSION.equals(settleRole.getCalcMethod())) {
 					travelRole.setCommission(settleRole.getValue());
 					travelRole.setValue(settleRole.getValue() + "%");
 				} else {

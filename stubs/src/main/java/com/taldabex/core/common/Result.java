@@ -1,0 +1,13 @@
+package com.taldabex.core.common;
+
+/*
+ * Stand-in for the maker's framework class of the same name, which no registry serves.
+ * It holds only what this library uses.
+ */
+
+import java.io.Serializable;
+
+public class Result implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
