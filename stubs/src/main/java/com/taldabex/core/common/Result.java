@@ -1,9 +1,8 @@
-package com.taldabex.core.common;
-
 /*
  * Stand-in for the maker's framework class of the same name, which no registry serves.
  * It holds only what this library uses.
  */
+package com.taldabex.core.common;
 
 import java.io.Serializable;
 

@@ -1,9 +1,9 @@
-package com.taldabex.core.exception;
-
 /*
  * Stand-in for the maker's framework class of the same name, which no registry serves.
  * It holds only what this library uses.
  */
+package com.taldabex.core.exception;
+
 public class TaldabexException extends Exception {
 
     private static final long serialVersionUID = 1L;

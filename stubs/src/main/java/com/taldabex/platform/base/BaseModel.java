@@ -1,9 +1,8 @@
-package com.taldabex.platform.base;
-
 /*
  * Stand-in for the maker's framework class of the same name, which no registry serves.
  * It holds only what this library uses.
  */
+package com.taldabex.platform.base;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,9 +1,9 @@
-package com.taldabex.framework.common.exception;
-
 /*
  * Stand-in for the maker's framework class of the same name, which no registry serves.
  * It holds only what this library uses.
  */
+package com.taldabex.framework.common.exception;
+
 public class ServiceException extends Exception {
 
     private static final long serialVersionUID = 1L;

@@ -1,9 +1,8 @@
-package com.taldabex.framework.common.api.struct.request;
-
 /*
  * Stand-in for the maker's framework class of the same name, which no registry serves.
  * It holds only what this library uses.
  */
+package com.taldabex.framework.common.api.struct.request;
 
 import java.io.Serializable;
 
