@@ -192,17 +192,19 @@ class SettleRoleUtilTest {
         assertEquals(Integer.valueOf(PRICE), fromIntegral.getCalcMethod());
     }
 
+    private static TravelV3SettleInfo travelV3(long skuId, String skuName, int calcMethod, String value) {
+        TravelV3SettleInfo info = new TravelV3SettleInfo();
+        info.setSkuId(skuId);
+        info.setSkuName(skuName);
+        info.setCalcMethod(calcMethod);
+        info.setValue(value);
+        return info;
+    }
+
     @Test
     void travelV3RulesShareOneCodeOnlyInTheListForm() {
-        TravelV3SettleInfo a = new TravelV3SettleInfo();
-        a.setSkuId(1L);
-        a.setSkuName("A");
-        a.setCalcMethod(COMMISSION);
-        a.setValue("5");
-        TravelV3SettleInfo b = new TravelV3SettleInfo();
-        b.setSkuId(2L);
-        b.setCalcMethod(PRICE);
-        b.setValue("80");
+        TravelV3SettleInfo a = travelV3(1L, "A", COMMISSION, "5");
+        TravelV3SettleInfo b = travelV3(2L, null, PRICE, "80");
 
         List<SettleRoleSnapshot> list = SettleRoleUtil.travelV3SettleRoleSnapshot("L3", Arrays.asList(a, b), "eve");
         assertEquals(Arrays.asList(1, 2), Arrays.asList(list.get(0).getOrder(), list.get(1).getOrder()));
@@ -340,15 +342,8 @@ class SettleRoleUtilTest {
 
     @Test
     void travelV3SnapshotsShowCommissionWithPercentEvenAfterTravelling() throws Exception {
-        TravelV3SettleInfo commission = new TravelV3SettleInfo();
-        commission.setSkuId(1L);
-        commission.setSkuName("A");
-        commission.setCalcMethod(COMMISSION);
-        commission.setValue("5");
-        TravelV3SettleInfo price = new TravelV3SettleInfo();
-        price.setSkuId(2L);
-        price.setCalcMethod(PRICE);
-        price.setValue("80");
+        TravelV3SettleInfo commission = travelV3(1L, "A", COMMISSION, "5");
+        TravelV3SettleInfo price = travelV3(2L, null, PRICE, "80");
         // Snapshots reach a caller through SettleRoleRemote, so they are read after serialization.
         List<SettleRoleSnapshot> delivered = travel(SettleRoleUtil.travelV3SettleRoleSnapshot("L3", Arrays.asList(commission, price), "eve"));
 
