@@ -20,9 +20,9 @@ public class AddProductContractV2Params extends ContractV2 {
      * Parsing is lenient by default, so an out-of-range month or day rolls over instead of
      * failing.
      */
-    private static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+    private static final ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
 
-    private static final SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
+    private static final ThreadLocal<SimpleDateFormat> format2 = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmss"));
 
     protected String signDateStr;
 
@@ -83,7 +83,7 @@ public class AddProductContractV2Params extends ContractV2 {
      */
     public String generateContractCode() {
         String name = this.getType()==1?"GFJS":"WYJS";
-        return name + this.getSupplierId() + format2.format(new Date()) + ((int) (Math.random() * 9000) + 1000);
+        return name + this.getSupplierId() + format2.get().format(new Date()) + ((int) (Math.random() * 9000) + 1000);
     }
 
     public void generateParams() throws Exception {
@@ -92,13 +92,13 @@ public class AddProductContractV2Params extends ContractV2 {
     	this.setProperty(JSON.parseArray(this.productInfoEntity, ContractProperty.class));
     	// Blank strings leave that date as it was. A malformed one throws out of this method.
     	if (StringUtils.isNotBlank(this.signDateStr)) {
-    		this.setSignDate(format.parse(this.signDateStr));
+    		this.setSignDate(format.get().parse(this.signDateStr));
     	}
     	if (StringUtils.isNotBlank(this.startDateStr)) {
-    		this.setStartDate(format.parse(this.startDateStr));
+    		this.setStartDate(format.get().parse(this.startDateStr));
     	}
     	if (StringUtils.isNotBlank(this.endDateStr)) {
-    		this.setEndDate(format.parse(this.endDateStr));
+    		this.setEndDate(format.get().parse(this.endDateStr));
     	}
     }
     

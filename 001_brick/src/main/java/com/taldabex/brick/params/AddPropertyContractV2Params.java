@@ -13,8 +13,8 @@ public class AddPropertyContractV2Params extends ContractV2 {
 
 	private static final long serialVersionUID = 1622428580403125159L;
 	
-	private static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-	private static final SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
+	private static final ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
+	private static final ThreadLocal<SimpleDateFormat> format2 = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmss"));
 	
 	private String signDateStr;
 	private String startDateStr;
@@ -74,13 +74,13 @@ public class AddPropertyContractV2Params extends ContractV2 {
 	 */
 	public String generateContractCode() {
 		String name = this.getType() == 1 ? "GFJS" : "WYJS";
-		return name + this.getSupplierId() + format2.format(new Date())
+		return name + this.getSupplierId() + format2.get().format(new Date())
 				+ ((int) (Math.random() * 9000) + 1000);
 	}
 
 	/**
-	 * Each date is parsed on its own. A malformed one is printed and left unset, and the rest
-	 * still run.
+	 * Each date is parsed on its own. A malformed one throws an IllegalArgumentException that
+	 * carries the ParseException.
 	 */
 	public void generateParams() {
 		this.setName(this.supplierShortName + this.fromto + "合同");
@@ -90,19 +90,19 @@ public class AddPropertyContractV2Params extends ContractV2 {
 		
 		try {
 			// Only ParseException is caught, so a null date string escapes this method.
-			this.setSignDate(format.parse(this.signDateStr));
+			this.setSignDate(format.get().parse(this.signDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		try {
-			this.setStartDate(format.parse(this.startDateStr));
+			this.setStartDate(format.get().parse(this.startDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		try {
-			this.setEndDate(format.parse(this.endDateStr));
+			this.setEndDate(format.get().parse(this.endDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 		

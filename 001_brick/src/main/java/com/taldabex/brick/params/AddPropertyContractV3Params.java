@@ -17,8 +17,8 @@ public class AddPropertyContractV3Params extends PropertyContractV3 {
 	 */
 	private static final long serialVersionUID = -6197498628136141965L;
 	
-	private static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-	private static final SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
+	private static final ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
+	private static final ThreadLocal<SimpleDateFormat> format2 = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmss"));
 	
 	private String signDateStr;
 	private String startDateStr;
@@ -102,13 +102,13 @@ public class AddPropertyContractV3Params extends PropertyContractV3 {
 	 */
 	public String generateContractCode() {
 		String name = this.getType() == 1 ? "GFJS" : "WYJS";
-		return name + this.getSupplierId() + format2.format(new Date())
+		return name + this.getSupplierId() + format2.get().format(new Date())
 				+ ((int) (Math.random() * 9000) + 1000);
 	}
 
 	/**
-	 * Each date is handled on its own. A malformed one is printed and left unset while later steps
-	 * continue. A null string is not caught.
+	 * Each date is handled on its own. A malformed one throws an IllegalArgumentException that
+	 * carries the ParseException. A null string is not caught.
 	 */
 	public void generateParams() {
 		this.setName(this.supplierShortName + this.fromto + "合同");
@@ -117,19 +117,19 @@ public class AddPropertyContractV3Params extends PropertyContractV3 {
 		this.setImagesUrl(Lists.newArrayList(this.imgUrl));
 		
 		try {
-			this.setSignDate(format.parse(this.signDateStr));
+			this.setSignDate(format.get().parse(this.signDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		try {
-			this.setStartDate(format.parse(this.startDateStr));
+			this.setStartDate(format.get().parse(this.startDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		try {
-			this.setEndDate(format.parse(this.endDateStr));
+			this.setEndDate(format.get().parse(this.endDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

@@ -14,8 +14,8 @@ public class AddSelfProviderContractV2Params extends ContractV2 {
 
 	private static final long serialVersionUID = 474667598284089561L;
 	
-	private static final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-	private static final SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
+	private static final ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
+	private static final ThreadLocal<SimpleDateFormat> format2 = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmss"));
 	
 	private String signDateStr;
 	private String startDateStr;
@@ -61,30 +61,31 @@ public class AddSelfProviderContractV2Params extends ContractV2 {
 	 * a suffix from 1000 to 9999.
 	 */
 	public String generateContractCode() {
-		return "ZYJS" + this.getSupplierId() + format2.format(new Date())
+		return "ZYJS" + this.getSupplierId() + format2.get().format(new Date())
 				+ ((int) (Math.random() * 9000) + 1000);
 	}
 
 	/**
-	 * A malformed date is printed and left unset. A null date string escapes this method.
+	 * A malformed date throws an IllegalArgumentException that carries the ParseException. A null
+	 * date string escapes this method.
 	 */
 	public void generateParams() {
 		this.setName(this.supplierShortName + this.fromto + "合同");
 		
 		try {
-			this.setSignDate(format.parse(this.signDateStr));
+			this.setSignDate(format.get().parse(this.signDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		try {
-			this.setStartDate(format.parse(this.startDateStr));
+			this.setStartDate(format.get().parse(this.startDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		try {
-			this.setEndDate(format.parse(this.endDateStr));
+			this.setEndDate(format.get().parse(this.endDateStr));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		
 	}

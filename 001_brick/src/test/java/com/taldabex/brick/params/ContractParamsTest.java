@@ -11,13 +11,19 @@ import com.taldabex.brick.constants.contract.SettleRoleUtil;
 import com.taldabex.brick.domain.role.SettleRole;
 import com.taldabex.brick.dto.PropertyContractV3SettleRole;
 import com.taldabex.brick.pojo.contract.ContractProperty;
+import com.taldabex.brick.pojo.contract.ContractV2;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -131,7 +137,7 @@ class ContractParamsTest {
     }
 
     @Test
-    void propertyAndSelfProviderRequestsLeaveAMalformedDateUnset() throws Exception {
+    void propertyAndSelfProviderRequestsRejectAMalformedDate() throws Exception {
         AddPropertyContractV2Params property = new AddPropertyContractV2Params();
         property.setSupplierShortName("Lake");
         property.setFromto("2027");
@@ -140,10 +146,12 @@ class ContractParamsTest {
         property.setStartDateStr("2027-04-01");
         property.setEndDateStr("2028-03-31");
 
+        assertTrue(assertThrows(IllegalArgumentException.class, property::generateParams).getCause() instanceof ParseException);
+        property.setSignDateStr("2027-03-15");
         property.generateParams();
 
         assertEquals("Lake2027合同", property.getName());
-        assertNull(property.getSignDate());
+        assertEquals(day("2027-03-15"), property.getSignDate());
         assertEquals(day("2027-04-01"), property.getStartDate());
         assertEquals(day("2028-03-31"), property.getEndDate());
         assertEquals(Collections.singletonList(null), property.getImagesUrl());
@@ -155,16 +163,88 @@ class ContractParamsTest {
         self.setSignDateStr("2027-01-01");
         self.setStartDateStr("2027/01/02");
         self.setEndDateStr("2027-12-31");
+        assertThrows(IllegalArgumentException.class, self::generateParams);
 
-        self.generateParams();
-
-        assertEquals("OwnQ1合同", self.getName());
-        assertEquals(day("2027-01-01"), self.getSignDate());
-        assertNull(self.getStartDate());
-        assertEquals(day("2027-12-31"), self.getEndDate());
+        AddPropertyContractV3Params propertyV3 = new AddPropertyContractV3Params();
+        propertyV3.setSignDateStr("2027-01-01");
+        propertyV3.setStartDateStr("2027-01-02");
+        propertyV3.setEndDateStr("next year");
+        assertThrows(IllegalArgumentException.class, propertyV3::generateParams);
 
         AddPropertyContractV3Params noDates = new AddPropertyContractV3Params();
         assertThrows(NullPointerException.class, noDates::generateParams);
+    }
+
+    @FunctionalInterface
+    private interface DatedRequest {
+        ContractV2 prepare(String day) throws Exception;
+    }
+
+    /** Two threads prepare requests of one class at once, and each must read back its own day. */
+    private static void assertEachThreadReadsItsOwnDay(DatedRequest request) throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        try {
+            List<Future<Object>> runs = new ArrayList<>();
+            for (String day : new String[] { "2027-01-05", "2031-11-28" }) {
+                List<Date> expected = Collections.nCopies(3, day(day));
+                runs.add(pool.submit(() -> {
+                    for (int i = 0; i < 2000; i++) {
+                        ContractV2 contract = request.prepare(day);
+                        assertEquals(expected, Arrays.asList(contract.getSignDate(), contract.getStartDate(), contract.getEndDate()));
+                    }
+                    return null;
+                }));
+            }
+            for (Future<Object> run : runs) {
+                run.get();
+            }
+        } finally {
+            pool.shutdownNow();
+        }
+    }
+
+    @Test
+    void requestsPreparedAtOnceEachKeepTheirOwnDates() throws Exception {
+        assertEachThreadReadsItsOwnDay(day -> {
+            AddProductContractV2Params params = new AddProductContractV2Params();
+            params.setSignDateStr(day);
+            params.setStartDateStr(day);
+            params.setEndDateStr(day);
+            params.generateParams();
+            return params;
+        });
+        assertEachThreadReadsItsOwnDay(day -> {
+            UpdateProductContractV2Params params = new UpdateProductContractV2Params();
+            params.setSignDateStr(day);
+            params.setStartDateStr(day);
+            params.setEndDateStr(day);
+            params.generateParams();
+            return params;
+        });
+        assertEachThreadReadsItsOwnDay(day -> {
+            AddPropertyContractV2Params params = new AddPropertyContractV2Params();
+            params.setSignDateStr(day);
+            params.setStartDateStr(day);
+            params.setEndDateStr(day);
+            params.generateParams();
+            return params;
+        });
+        assertEachThreadReadsItsOwnDay(day -> {
+            AddPropertyContractV3Params params = new AddPropertyContractV3Params();
+            params.setSignDateStr(day);
+            params.setStartDateStr(day);
+            params.setEndDateStr(day);
+            params.generateParams();
+            return params;
+        });
+        assertEachThreadReadsItsOwnDay(day -> {
+            AddSelfProviderContractV2Params params = new AddSelfProviderContractV2Params();
+            params.setSignDateStr(day);
+            params.setStartDateStr(day);
+            params.setEndDateStr(day);
+            params.generateParams();
+            return params;
+        });
     }
 
     // J8: supplier request preparation

@@ -9,8 +9,8 @@ import java.util.Date;
  */
 public class ContractCodeGenerateUtils {
 	
-	static SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-	static SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
+	static ThreadLocal<SimpleDateFormat> format = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
+	static ThreadLocal<SimpleDateFormat> format2 = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmss"));
 
 	/**
 	 * 生成合同编号。
@@ -18,7 +18,7 @@ public class ContractCodeGenerateUtils {
 	public static String generateContractCode(Long supplierId) {
 		// The random suffix is always 1000 to 9999, so a code is JFHT plus 14 date-time digits
 		// plus four digits.
-		String contractCode = ConstantsUtil.JFHT +format2.format(new Date()) + ((int)(Math.random() * 9000)+1000);
+		String contractCode = ConstantsUtil.JFHT +format2.get().format(new Date()) + ((int)(Math.random() * 9000)+1000);
 		return contractCode;
 	}
 

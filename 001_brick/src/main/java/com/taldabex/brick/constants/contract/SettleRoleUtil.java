@@ -51,7 +51,7 @@ public class SettleRoleUtil {
 	/**
 	 * Second-precision time stamp used inside role codes. It always yields 14 digits.
 	 */
-	static SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
+	static ThreadLocal<SimpleDateFormat> format2 = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmss"));
 
 	/**
 	 * 生成规则编号
@@ -74,7 +74,7 @@ public class SettleRoleUtil {
 		// The code is "SETR" followed by the 14-digit yyyyMMddHHmmss time and the suffix, which
 		// makes 22 characters with the random suffix. Codes made in the same second differ only by
 		// the suffix.
-		return "SETR" + format2.format(new Date()) + last;
+		return "SETR" + format2.get().format(new Date()) + last;
 	}
 
 	/**
