@@ -74,7 +74,7 @@ public class SettleRoleUtil {
 		// The code is "SETR" followed by the 14-digit yyyyMMddHHmmss time and the suffix, which
 		// makes 22 characters with the random suffix. Codes made in the same second differ only by
 		// the suffix.
-		return "SETR" + format2.get().format(new Date()) + last;
+		return ConstantsUtil.SETR + format2.get().format(new Date()) + last;
 	}
 
 	/**
@@ -305,15 +305,15 @@ public class SettleRoleUtil {
 	 * @param propertyList
 	 * @return
 	 */
-	public static List<com.taldabex.brick.domain.role.SettleRole> contractV2TravelSettleRole(String contractCode,
+	public static List<SettleRole> contractV2TravelSettleRole(String contractCode,
 			List<ContractProperty> propertyList, OptUser opt) {
-		List<com.taldabex.brick.domain.role.SettleRole> list = Lists.newArrayList();
+		List<SettleRole> list = Lists.newArrayList();
 		String roleCode = generateRoleCode();
 		Long time = System.currentTimeMillis();
 
 		// No order is set on these rows, and they are created as not in use.
 		for (ContractProperty property : propertyList) {
-			com.taldabex.brick.domain.role.SettleRole settleRole = new com.taldabex.brick.domain.role.SettleRole();
+			SettleRole settleRole = new SettleRole();
 			settleRole.setContractCode(contractCode);
 			settleRole.setRoleCode(roleCode);
 			settleRole.setConditionType1(SettleConditionEnum.CATEGORY.getValue());
@@ -340,7 +340,6 @@ public class SettleRoleUtil {
 			OptUser optUser) {
 		List<SettleRoleSnapshot> list = Lists.newArrayList();
 		String roleCode = generateRoleCode();
-		Long time = System.currentTimeMillis();
 
 		for (ContractPropertyHistory history : historyList) {
 			SettleRoleSnapshot snapshot = new SettleRoleSnapshot();
@@ -430,9 +429,9 @@ public class SettleRoleUtil {
 	 * @param v3RoleList
 	 * @return
 	 */
-	public static List<com.taldabex.brick.domain.role.SettleRole> propertyV3SettleRole(String contractCode,
+	public static List<SettleRole> propertyV3SettleRole(String contractCode,
 			List<PropertyContractV3SettleRole> v3RoleList, String updateUser) {
-		List<com.taldabex.brick.domain.role.SettleRole> list = Lists.newArrayList();
+		List<SettleRole> list = Lists.newArrayList();
 
 		String roleCode = generateRoleCode();
 		Long time = System.currentTimeMillis();
@@ -440,7 +439,7 @@ public class SettleRoleUtil {
 		// Order starts at 1 here, while the older conversions above start at 0.
 		int order = 1;
 		for (PropertyContractV3SettleRole v3Role : v3RoleList) {
-			com.taldabex.brick.domain.role.SettleRole settleRole = new com.taldabex.brick.domain.role.SettleRole();
+			SettleRole settleRole = new SettleRole();
 			settleRole.setContractCode(contractCode);
 			// The condition slots must keep this order (business, project, category), because
 			// settleRolePropertyV3 and settleSnapshotRolePropertyV3 read them back by position.
@@ -527,10 +526,10 @@ public class SettleRoleUtil {
 	 * @param settleRoleList
 	 * @return
 	 */
-	public static List<PropertyContractV3SettleRole> settleRolePropertyV3(List<com.taldabex.brick.domain.role.SettleRole> settleRoleList) {
+	public static List<PropertyContractV3SettleRole> settleRolePropertyV3(List<SettleRole> settleRoleList) {
 		List<PropertyContractV3SettleRole> list = Lists.newArrayList();
 
-		for (com.taldabex.brick.domain.role.SettleRole settleRole : settleRoleList) {
+		for (SettleRole settleRole : settleRoleList) {
 
 			PropertyContractV3SettleRole v3Role = new PropertyContractV3SettleRole();
 			// Only rows whose second condition is PROJECT are read as V3 property rules. This
@@ -824,13 +823,14 @@ public class SettleRoleUtil {
 	public static SettleContractSnapshot contract2Settle(ProductContract productContract, OptUser opt) {
 		SettleContractSnapshot snapshot = new SettleContractSnapshot();
 		snapshot.setContractCode(productContract.getCode());
-		// The contract type is first copied as is. Type 5 is then refined by settle version:
-		// version 2 gives 52 and version 3 gives 53, and other versions keep 5.
+		// The contract type is first copied as is. A travel contract (LYHT) is then refined by
+		// settle version: version 2 gives LYHT2 and version 3 gives LYHT3, and other versions keep
+		// LYHT.
 		snapshot.setContractType(productContract.getType());
-		if (productContract.getType() == 5 && productContract.getSettleVersion() == 2) {
-			snapshot.setContractType(52);
-		} else if (productContract.getType() == 5 && productContract.getSettleVersion() == 3) {
-			snapshot.setContractType(53);
+		if (productContract.getType().equals(ContractTypeEnum.LYHT.getContractType()) && productContract.getSettleVersion() == 2) {
+			snapshot.setContractType(ContractTypeEnum.LYHT2.getContractType());
+		} else if (productContract.getType().equals(ContractTypeEnum.LYHT.getContractType()) && productContract.getSettleVersion() == 3) {
+			snapshot.setContractType(ContractTypeEnum.LYHT3.getContractType());
 		}
 		snapshot.setPayPeriodType(productContract.getPayPeriod());
 		snapshot.setPeriodValue(productContract.getPayPeriodOther());
@@ -918,7 +918,6 @@ public class SettleRoleUtil {
 		List<SettleRoleSnapshot> list = Lists.newArrayList();
 
 		String roleCode = generateRoleCode();
-		Long time = System.currentTimeMillis();
 
 		int order = 1;
 		for (TravelV3SettleInfo travelRole : travelSettleList) {
@@ -1021,16 +1020,16 @@ public class SettleRoleUtil {
 	 * @param settleInfoList
 	 * @return
 	 */
-	public static List<com.taldabex.brick.domain.role.SettleRole> travelV2SettleRole(String contractCode,
+	public static List<SettleRole> travelV2SettleRole(String contractCode,
 			List<TravelV2SettleInfo> settleInfoList, String updateUser) {
-		List<com.taldabex.brick.domain.role.SettleRole> list = Lists.newArrayList();
+		List<SettleRole> list = Lists.newArrayList();
 
 		String roleCode = generateRoleCode();
 		Long time = System.currentTimeMillis();
 
 		int order = 1;
 		for (TravelV2SettleInfo travelRole : settleInfoList) {
-			com.taldabex.brick.domain.role.SettleRole settleRole = new com.taldabex.brick.domain.role.SettleRole();
+			SettleRole settleRole = new SettleRole();
 			settleRole.setContractCode(contractCode);
 			settleRole.setConditionType1(SettleConditionEnum.CATEGORY.getValue());
 			settleRole.setConditionValue1(travelRole.getCategoryId().toString());
@@ -1071,10 +1070,10 @@ public class SettleRoleUtil {
 	 * @param settleRoleList
 	 * @return
 	 */
-	public static List<TravelV2SettleInfo> settleRoleTravelV2(List<com.taldabex.brick.domain.role.SettleRole> settleRoleList) {
+	public static List<TravelV2SettleInfo> settleRoleTravelV2(List<SettleRole> settleRoleList) {
 		List<TravelV2SettleInfo> list = Lists.newArrayList();
 
-		for (com.taldabex.brick.domain.role.SettleRole settleRole : settleRoleList) {
+		for (SettleRole settleRole : settleRoleList) {
 
 			TravelV2SettleInfo settleInfo = new TravelV2SettleInfo();
 			if (settleRole.getConditionType1() != null
