@@ -1,6 +1,7 @@
 package com.taldabex.brick.params;
 
 import com.alibaba.fastjson.JSON;
+import com.taldabex.brick.constants.contract.ConstantsUtil;
 import com.taldabex.brick.pojo.contract.ContractProperty;
 import com.taldabex.brick.pojo.contract.ContractV2;
 
@@ -82,7 +83,7 @@ public class AddProductContractV2Params extends ContractV2 {
      * "GFJS" for type 1 and "WYJS" otherwise. Example: random 0.5 gives 4500 + 1000 = 5500.
      */
     public String generateContractCode() {
-        String name = this.getType()==1?"GFJS":"WYJS";
+        String name = this.getType() == ConstantsUtil.SUPPPLIER_TYPE.intValue() ? "GFJS" : "WYJS";
         return name + this.getSupplierId() + format2.get().format(new Date()) + ((int) (Math.random() * 9000) + 1000);
     }
 

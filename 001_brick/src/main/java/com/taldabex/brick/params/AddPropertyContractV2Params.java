@@ -2,6 +2,7 @@ package com.taldabex.brick.params;
 
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
+import com.taldabex.brick.constants.contract.ConstantsUtil;
 import com.taldabex.brick.pojo.contract.ContractProperty;
 import com.taldabex.brick.pojo.contract.ContractV2;
 
@@ -73,7 +74,7 @@ public class AddPropertyContractV2Params extends ContractV2 {
 	 * Same layout as the product contract code; the suffix always falls in 1000 to 9999.
 	 */
 	public String generateContractCode() {
-		String name = this.getType() == 1 ? "GFJS" : "WYJS";
+		String name = this.getType() == ConstantsUtil.SUPPPLIER_TYPE.intValue() ? "GFJS" : "WYJS";
 		return name + this.getSupplierId() + format2.get().format(new Date())
 				+ ((int) (Math.random() * 9000) + 1000);
 	}

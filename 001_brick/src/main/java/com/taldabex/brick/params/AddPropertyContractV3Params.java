@@ -2,6 +2,7 @@ package com.taldabex.brick.params;
 
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
+import com.taldabex.brick.constants.contract.ConstantsUtil;
 import com.taldabex.brick.dto.PropertyContractV3SettleRole;
 import com.taldabex.brick.pojo.contract.PropertyContractV3;
 
@@ -101,7 +102,7 @@ public class AddPropertyContractV3Params extends PropertyContractV3 {
 	 * Suffix range is 1000 to 9999 because Math.random() * 9000 truncates to 0 through 8999.
 	 */
 	public String generateContractCode() {
-		String name = this.getType() == 1 ? "GFJS" : "WYJS";
+		String name = this.getType() == ConstantsUtil.SUPPPLIER_TYPE.intValue() ? "GFJS" : "WYJS";
 		return name + this.getSupplierId() + format2.get().format(new Date())
 				+ ((int) (Math.random() * 9000) + 1000);
 	}
