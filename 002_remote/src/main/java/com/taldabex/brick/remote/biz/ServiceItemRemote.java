@@ -14,7 +14,7 @@ public interface ServiceItemRemote {
      * This takes a bare boxed Long while the other two take request objects, so a null id is
      * passed through to the implementation unchanged.
      */
-    public FetchBindProjectResponse fetchBindProject(Long ServiceId);
+    public FetchBindProjectResponse fetchBindProject(Long serviceId);
     
     public BindProjectResponse bindProject(BindProjectRequest request);
 }

@@ -53,7 +53,7 @@ public interface SupplierRemote {
      * The existence checks return primitive boolean, so there is never a null result to handle.
      */
     boolean existSupplierCheck(Long id, String company, String mobile) throws Exception;
-    boolean existBankAccountCheck(Long supplierId, String AccountNum) throws Exception;
+    boolean existBankAccountCheck(Long supplierId, String accountNum) throws Exception;
     Supplier getSupplierInfoByMobile(String phoneNum) throws Exception;
     Page<ContractV2> getContractV2Template(ContractV2QueryRequest request) throws Exception;
     

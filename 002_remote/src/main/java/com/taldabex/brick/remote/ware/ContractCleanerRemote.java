@@ -14,10 +14,9 @@ public interface ContractCleanerRemote {
 	
 
 	/**
-	 * The category is passed as a String here, but the parameter name is spelled cateogry. The
-	 * call may throw any checked Exception.
+	 * The category is passed as a String here. The call may throw any checked Exception.
 	 */
-	public Result saveCleaner(List<ContractCleaner> cleaners, String cateogry,OptUser optUser) throws Exception;
+	public Result saveCleaner(List<ContractCleaner> cleaners, String category,OptUser optUser) throws Exception;
 	
 	/**
 	 * Publishing and selling out are keyed by a category ID passed as a String, not a long.

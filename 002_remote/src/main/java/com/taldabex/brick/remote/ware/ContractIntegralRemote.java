@@ -11,7 +11,7 @@ import java.util.List;
  * user.
  */
 public interface ContractIntegralRemote {
-	public Result add(List<AddIntegralSku> Integrals, OptUser optUser);
+	public Result add(List<AddIntegralSku> integrals, OptUser optUser);
 
 	public Result soldOutWare(List<Long> wareIds, OptUser optUser);
 

@@ -47,38 +47,38 @@ public interface ContractTravelRemote {
 	
 	/**
 	 * 将旅行契约编号下的商品发布与上线
-	 * @param contRactID
+	 * @param contractId
 	 * @param user
 	 * @return
 	 * @throws Exception
 	 */
-	public Result status2Publish(String contRactID,OptUser user)throws Exception;//上线
+	public Result status2Publish(String contractId,OptUser user)throws Exception;//上线
 	
 	/**
 	 * 将旅行契约编号下的商品下线
-	 * @param contRactID
+	 * @param contractId
 	 * @param user
 	 * @return
 	 * @throws Exception
 	 */
-	public Result status2SoldOut(String contRactID,OptUser user)throws Exception;//下线
+	public Result status2SoldOut(String contractId,OptUser user)throws Exception;//下线
 	
 	/**
 	 * 更新SKU信息
-	 * @param Travel
+	 * @param travelSku
 	 * @param user
 	 * @return
 	 * @throws Exception
 	 */
-	public Result updateSingleSku(TravelSku Travel, OptUser user) throws Exception;//修改SKU信息
+	public Result updateSingleSku(TravelSku travelSku, OptUser user) throws Exception;//修改SKU信息
 	
 	/**
 	 * 批量更新SKU信息
-	 * @param TravelSkus
+	 * @param travelSkus
 	 * @param user
 	 * @return
 	 * @throws Exception
 	 */
-	public Result updateMultiSku(List<TravelSku> TravelSkus, OptUser user) throws Exception;//批量修改SKU信息
+	public Result updateMultiSku(List<TravelSku> travelSkus, OptUser user) throws Exception;//批量修改SKU信息
 	
 }

@@ -50,7 +50,7 @@ public interface ContractTravelV2Remote {
 	/**
 	 * Each Long key maps to its own list of SkuStock rows, so many stocks are updated in one call.
 	 */
-	public BaseResponse updateStockInfo(Map<Long, List<SkuStock>> SkuStockMap);// 更新库存并维护缓存
+	public BaseResponse updateStockInfo(Map<Long, List<SkuStock>> skuStockMap);// 更新库存并维护缓存
 
 	public BaseResponse delMultiTravel(List<Long> skuIds, OptUser user);// 删除商品
 
