@@ -14,12 +14,10 @@ public class PageUtil {
         HashMap _queryParams = entity;
 
         if (entity != null) {
-            Integer _start = null;
-            Integer _size = null;
             // The casts throw ClassCastException if "page" or "size" holds a non-Integer value,
             // such as a String or Long.
-            _start = (Integer) entity.get("page");
-            _size = (Integer) entity.get("size");
+            Integer _start = (Integer) entity.get("page");
+            Integer _size = (Integer) entity.get("size");
             int startIndex = 0;
 
             // Page is 1-based: page 3, size 20 gives startIndex 40. If either value is missing or
@@ -45,10 +43,8 @@ public class PageUtil {
     public static Map<String, Object> getPageMap(Map<String, Object> entity) {
         Map _queryParams = entity;
         if (entity != null) {
-            Integer _start = null;
-            Integer _size = null;
-            _start = (Integer) entity.get("page");
-            _size = (Integer) entity.get("size");
+            Integer _start = (Integer) entity.get("page");
+            Integer _size = (Integer) entity.get("size");
             int startIndex = 0;
 
             if (_start != null && _size != null && _start.intValue() >= 1) {

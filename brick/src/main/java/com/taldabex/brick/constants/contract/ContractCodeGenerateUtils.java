@@ -18,8 +18,7 @@ public class ContractCodeGenerateUtils {
 	public static String generateContractCode(Long supplierId) {
 		// The random suffix is always 1000 to 9999, so a code is JFHT plus 14 date-time digits
 		// plus four digits.
-		String contractCode = ConstantsUtil.JFHT +format2.get().format(new Date()) + ((int)(Math.random() * 9000)+1000);
-		return contractCode;
+		return ConstantsUtil.JFHT + format2.get().format(new Date()) + ((int) (Math.random() * 9000) + 1000);
 	}
 
 }
